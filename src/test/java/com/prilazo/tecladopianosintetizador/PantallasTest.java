@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "xxhdpi")
 public class PantallasTest {
 
-    private static String abrirConBanner(Activity pantalla) {
+    private static String textoTrasComprobarBanner(Activity pantalla) {
         FrameLayout contenedor = pantalla.findViewById(R.id.ad_view_container);
         AdView banner = (AdView) contenedor.getChildAt(0);
         assertEquals(pantalla.getString(R.string.admob_banner_id), banner.getAdUnitId());
@@ -37,7 +37,7 @@ public class PantallasTest {
     @Test
     public void infoMuestraDesarrolladorContactoVersionYBanner() {
         info pantalla = Robolectric.buildActivity(info.class).setup().get();
-        String texto = abrirConBanner(pantalla);
+        String texto = textoTrasComprobarBanner(pantalla);
         assertTrue(texto.contains("Desarrollador: Nova Sonora Studio"));
         assertTrue(texto.contains("contacto@novasonora.example"));
         assertTrue(texto.endsWith(pantalla.getString(R.string.version_de_la_app)));
@@ -46,7 +46,7 @@ public class PantallasTest {
 
     @Test
     public void politicasMuestraLaPoliticaYBanner() {
-        String texto = abrirConBanner(Robolectric.buildActivity(politicas.class).setup().get());
+        String texto = textoTrasComprobarBanner(Robolectric.buildActivity(politicas.class).setup().get());
         assertTrue(texto.startsWith("La siguiente Política de privacidad"));
         assertTrue(texto.contains("10.\tCONTRATO"));
     }
