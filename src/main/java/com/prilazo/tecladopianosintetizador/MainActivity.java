@@ -13,7 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.function.IntUnaryOperator;
 
 /**
- * The keyboard: one key per play method of audioAdapter, ordered by rising rate, a volume control
+ * The keyboard: one key per play method of audioAdapter, ordered by rising pitch (the three lowest
+ * keys on the sample an octave lower, the two highest on the one an octave higher), a volume control
  * for the keys, and buttons that open the info and policy screens.
  */
 public class MainActivity extends AppCompatActivity {
@@ -27,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
         audio = new audioAdapter(this, "teclas");
         sonido = audio.load(R.raw.nota);
+        int grave = audio.load(R.raw.nota_grave), aguda = audio.load(R.raw.nota_aguda);
 
         IntUnaryOperator[] teclas = {audio::play0, audio::play00, audio::play000, audio::play1,
                 audio::play2, audio::play3, audio::play4, audio::play5, audio::play6, audio::play7,
@@ -39,12 +41,13 @@ public class MainActivity extends AppCompatActivity {
         int ancho = (int) (64 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < teclas.length; i++) {
             IntUnaryOperator tecla = teclas[i];
+            int muestra = i < 3 ? grave : i < 28 ? sonido : aguda;
             boolean negra = notas[i].contains("#");
             Button boton = new Button(this);
             boton.setText(notas[i]);
             boton.setTextColor(negra ? Color.WHITE : Color.BLACK);
             boton.setBackgroundResource(negra ? R.drawable.tecla_negra : R.drawable.tecla_blanca);
-            boton.setOnClickListener(v -> tecla.applyAsInt(sonido));
+            boton.setOnClickListener(v -> tecla.applyAsInt(muestra));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ancho, ViewGroup.LayoutParams.MATCH_PARENT);
             params.setMargins(1, 0, 1, 0);
             teclado.addView(boton, params);

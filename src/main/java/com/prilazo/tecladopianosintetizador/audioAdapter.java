@@ -7,7 +7,9 @@ import android.util.SparseIntArray;
 
 /**
  * Plays one loaded sample at different pitches by changing the SoundPool playback rate. At rate
- * 1.0 the sample sounds at its recorded pitch, and at 2.0 it sounds one octave higher.
+ * 1.0 the sample sounds at its recorded pitch, and at 2.0 it sounds one octave higher. The pool
+ * plays rates from 0.5 to 2.0 only, so play0, play00 and play000 take a sample recorded one octave
+ * lower, and play26 and play27 one recorded one octave higher.
  */
 public class audioAdapter 
 {
@@ -47,20 +49,20 @@ public class audioAdapter
 	 */
 	public final int play0(final int soundId)
 	{
-		SP.play(soundId, izquierdo, derecho, 1,0, 0.42f);
+		SP.play(soundId, izquierdo, derecho, 1,0, 0.84f);
 	return soundId;
 	}
 	
 	public final int play00(final int soundId)
 	{
-		SP.play(soundId, izquierdo, derecho, 1,0, 0.445f);
+		SP.play(soundId, izquierdo, derecho, 1,0, 0.89f);
 		 return soundId;
 	}
 	
 	
 	public final int play000(final int soundId)
 	{
-		SP.play(soundId, izquierdo, derecho, 1,0, 0.47f);
+		SP.play(soundId, izquierdo, derecho, 1,0, 0.94f);
 		 return soundId;
 	}
 
@@ -250,14 +252,14 @@ public class audioAdapter
 		
 		public final int play26(final int soundId)
 		{
-			SP.play(soundId, izquierdo, derecho, 1,0, 2.1f);
+			SP.play(soundId, izquierdo, derecho, 1,0, 1.05f);
 			 return soundId;
 		}
 		
 		
 		public final int play27(final int soundId)
 		{
-			SP.play(soundId, izquierdo, derecho, 1,0, 2.25f);
+			SP.play(soundId, izquierdo, derecho, 1,0, 1.125f);
 			 return soundId;
 		}
 		

@@ -24,25 +24,29 @@ public class MainActivityTest {
     private final MainActivity actividad = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final LinearLayout teclado = actividad.findViewById(R.id.teclado);
 
-    private List<Playback> tocadas() throws Exception {
+    private List<Playback> tocadas(int muestra) throws Exception {
         Field pool = audioAdapter.class.getDeclaredField("SP");
         pool.setAccessible(true);
-        return shadowOf((SoundPool) pool.get(actividad.audio)).getResourcePlaybacks(R.raw.nota);
+        return shadowOf((SoundPool) pool.get(actividad.audio)).getResourcePlaybacks(muestra);
     }
 
     @Test
     public void cadaTeclaTocaLaNotaASuRitmo() throws Exception {
         assertEquals(30, teclado.getChildCount());
         assertEquals("Do4", ((Button) teclado.getChildAt(15)).getText().toString());
-        for (int tecla : new int[] {0, 15, 29}) {
+        for (int tecla = 0; tecla < 30; tecla++) {
             teclado.getChildAt(tecla).performClick();
         }
-        List<Playback> tocadas = tocadas();
-        assertEquals(3, tocadas.size());
-        assertEquals(actividad.sonido, tocadas.get(0).soundId);
-        assertEquals(0.42f, tocadas.get(0).rate, 0f);
-        assertEquals(1.0f, tocadas.get(1).rate, 0f);
-        assertEquals(2.25f, tocadas.get(2).rate, 0f);
+        // the pool plays rates from 0.5 to 2.0 only: La2 is Do3 at 0.84, Re5 is Do5 at 1.125
+        List<Playback> graves = tocadas(R.raw.nota_grave), medias = tocadas(R.raw.nota), agudas = tocadas(R.raw.nota_aguda);
+        assertEquals(3, graves.size());
+        assertEquals(25, medias.size());
+        assertEquals(2, agudas.size());
+        assertEquals(0.84f, graves.get(0).rate, 0f);
+        assertEquals(actividad.sonido, medias.get(12).soundId);
+        assertEquals(1.0f, medias.get(12).rate, 0f);
+        assertEquals(2.0f, medias.get(24).rate, 0f);
+        assertEquals(1.125f, agudas.get(1).rate, 0f);
     }
 
     @Test
@@ -50,7 +54,7 @@ public class MainActivityTest {
         teclado.getChildAt(15).performClick();
         ((SeekBar) actividad.findViewById(R.id.volumen)).setProgress(25);
         teclado.getChildAt(15).performClick();
-        List<Playback> tocadas = tocadas();
+        List<Playback> tocadas = tocadas(R.raw.nota);
         assertEquals(1.0f, tocadas.get(0).leftVolume, 0f);
         assertEquals(0.25f, tocadas.get(1).leftVolume, 0f);
         assertEquals(0.25f, tocadas.get(1).rightVolume, 0f);
