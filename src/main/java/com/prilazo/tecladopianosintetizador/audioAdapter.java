@@ -16,7 +16,7 @@ public class audioAdapter
 	private float izquierdo=1.0f, derecho=1.0f;
 	private Context contx;
 	String strings;
-	private SparseIntArray sparcearray= new SparseIntArray();
+	private SparseIntArray sonidosCargados= new SparseIntArray();
 	/**
 	 * The pool allows up to 99 streams at once, so many notes can overlap. The
 	 * sample-rate-conversion quality is left at 0.
@@ -34,11 +34,11 @@ public class audioAdapter
 	 * The map is keyed by resource ID, so loading the same resource twice overwrites the first
 	 * pool ID.
 	 */
-	public final int load(int soundId)
+	public final int load(int resId)
 	 {
-	 int add= SP.load(contx, soundId, 1);
-	 sparcearray.put(soundId, add);
-	 return add;
+	 int soundId= SP.load(contx, resId, 1);
+	 sonidosCargados.put(resId, soundId);
+	 return soundId;
 		 
 	 }
 
@@ -269,10 +269,10 @@ public class audioAdapter
 	 * Sets both channels to the same gain. This only affects play calls made afterwards, not
 	 * streams that are already sounding.
 	 */
-	public final void volumeControlTeclas(float b)
+	public final void volumeControlTeclas(float volumen)
    	{
-	   derecho=b;
-	   izquierdo=b;
+	   derecho=volumen;
+	   izquierdo=volumen;
    	}
 
 }
