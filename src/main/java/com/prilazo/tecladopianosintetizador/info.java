@@ -40,7 +40,7 @@ public class info extends AppCompatActivity {
         adContainerView.addView(adView);
         loadBanner();
 
-        texto1 =(TextView) findViewById(R.id.textView2);
+        texto1 = findViewById(R.id.textView2);
         texto1.setText("1.\tDesarrollador: Nova Sonora Studio\n2.\tContacto: contacto@novasonora.example\n3.\tEsta aplicación es de propiedad de Nova Sonora Studio\n" + getString(R.string.version_de_la_app));
 
 

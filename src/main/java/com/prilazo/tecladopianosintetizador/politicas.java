@@ -50,7 +50,7 @@ public class politicas extends AppCompatActivity {
 
         // The whole policy text is a single literal set on one TextView, so any wording change is
         // made here.
-        texto1 =(TextView) findViewById(R.id.textView2);
+        texto1 = findViewById(R.id.textView2);
         texto1.setText("La siguiente Política de privacidad se aplica a todas las aplicaciones que desarrolla Nova Sonora Studio, esto vale para las aplicaciones móviles que se encuentran en la tienda de aplicaciones móviles Google Play.\n" +
                 "\n" +
                 "Nuestra política de privacidad incluye las condiciones de navegación y uso de las aplicaciones. La utilización de estas implica su aceptación y sin reservas a todas y cada una de las disposiciones incluidas en estas. \n" +
